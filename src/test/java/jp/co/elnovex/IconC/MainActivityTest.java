@@ -29,8 +29,8 @@ public class MainActivityTest {
 	public void startShowsThePictureScreen() {
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-		assertEquals("0", text(R.id.textView1));
-		assertEquals("Ad", text(R.id.adView));
+		assertEquals("0", text(activity, R.id.textView1));
+		assertEquals("Ad", text(activity, R.id.adView));
 		int[] star = new int[2], picture = new int[2];
 		activity.findViewById(R.id.imagebutton1).getLocationOnScreen(star);
 		activity.findViewById(R.id.imageView1).getLocationOnScreen(picture);
@@ -54,7 +54,7 @@ public class MainActivityTest {
 		int shown = 0;
 		for (int press = 1; press <= 101; press++) {
 			activity.findViewById(R.id.imagebutton1).performClick();
-			assertEquals(Integer.toString(press), text(R.id.textView1));
+			assertEquals(Integer.toString(press), text(activity, R.id.textView1));
 			if (milestones.contains(press)) {
 				assertEquals(titles.get(shown++), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
 			}
@@ -62,11 +62,11 @@ public class MainActivityTest {
 		}
 		MainActivity again = Robolectric.setupActivity(MainActivity.class);
 		again.findViewById(R.id.imagebutton1).performClick();
-		assertEquals("1", ((TextView) again.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("1", text(again, R.id.textView1));
 	}
 
-	private String text(int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+	private static String text(MainActivity shown, int id) {
+		return ((TextView) shown.findViewById(id)).getText().toString();
 	}
 
 	private void assertDialogClosesOnOk(int button, String title) {
